@@ -1,0 +1,35 @@
+package com.startapp.sdk.adsbase.l;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.WebView;
+
+public final class WebViewLoader {
+    static final long DELAY_MS = 1000;
+
+    public interface Listener {
+        void onLoaded(WebView webView);
+
+        void onError(WebView webView, String str);
+    }
+
+    public static WebView load(Context context, String str, Listener listener) {
+        WebView webView = new WebView(context);
+        webView.setWebViewClient(new WebViewLoader$1(new Handler(Looper.getMainLooper()), webView, listener));
+        webView.loadUrl(str);
+        return webView;
+    }
+
+    static boolean shouldHandleUrl(Context context, String str) {
+        Uri uri = Uri.parse(str);
+        String scheme = uri.getScheme();
+        if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
+            return false;
+        }
+        context.startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return true;
+    }
+}
