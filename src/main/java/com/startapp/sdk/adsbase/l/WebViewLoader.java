@@ -18,7 +18,7 @@ public final class WebViewLoader {
 
     public static WebView load(Context context, String str, Listener listener) {
         WebView webView = new WebView(context);
-        webView.setWebViewClient(new WebViewLoader$1(new Handler(Looper.getMainLooper()), webView, listener));
+        webView.setWebViewClient(new WebViewLoaderClient(new Handler(Looper.getMainLooper()), webView, listener));
         webView.loadUrl(str);
         return webView;
     }

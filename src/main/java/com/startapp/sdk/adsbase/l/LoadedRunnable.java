@@ -1,9 +1,9 @@
 package com.startapp.sdk.adsbase.l;
 
-final class WebViewLoader$1$1 implements Runnable {
-    private final WebViewLoader$1 client;
+final class LoadedRunnable implements Runnable {
+    private final WebViewLoaderClient client;
 
-    WebViewLoader$1$1(WebViewLoader$1 client) {
+    LoadedRunnable(WebViewLoaderClient client) {
         this.client = client;
     }
 

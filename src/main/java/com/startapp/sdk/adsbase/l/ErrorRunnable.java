@@ -2,12 +2,12 @@ package com.startapp.sdk.adsbase.l;
 
 import android.webkit.WebView;
 
-final class WebViewLoader$1$2 implements Runnable {
-    private final WebViewLoader$1 client;
+final class ErrorRunnable implements Runnable {
+    private final WebViewLoaderClient client;
     private final WebView webView;
     private final String str;
 
-    WebViewLoader$1$2(WebViewLoader$1 client, WebView webView, String str) {
+    ErrorRunnable(WebViewLoaderClient client, WebView webView, String str) {
         this.client = client;
         this.webView = webView;
         this.str = str;

@@ -4,12 +4,12 @@ import android.os.Handler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-final class WebViewLoader$1 extends WebViewClient {
+final class WebViewLoaderClient extends WebViewClient {
     private Handler handler;
     final WebView webView;
     final WebViewLoader.Listener listener;
 
-    WebViewLoader$1(Handler handler, WebView webView, WebViewLoader.Listener listener) {
+    WebViewLoaderClient(Handler handler, WebView webView, WebViewLoader.Listener listener) {
         super();
         this.handler = handler;
         this.webView = webView;
@@ -22,7 +22,7 @@ final class WebViewLoader$1 extends WebViewClient {
         // Clearing every pending callback restarts the delay, so repeated finishes lead to one
         // delayed callback after the last.
         this.handler.removeCallbacksAndMessages(null);
-        this.handler.postDelayed(new WebViewLoader$1$1(this), WebViewLoader.DELAY_MS);
+        this.handler.postDelayed(new LoadedRunnable(this), WebViewLoader.DELAY_MS);
     }
 
     @Override
@@ -30,7 +30,7 @@ final class WebViewLoader$1 extends WebViewClient {
         super.onReceivedError(webView, i, str, str2);
         // Cancels any delayed finish callback so it cannot run after an error.
         this.handler.removeCallbacksAndMessages(null);
-        this.handler.post(new WebViewLoader$1$2(this, webView, str));
+        this.handler.post(new ErrorRunnable(this, webView, str));
     }
 
     @Override
