@@ -13,18 +13,18 @@ public final class WebViewLoader {
     public interface Listener {
         void onLoaded(WebView webView);
 
-        void onError(WebView webView, String str);
+        void onError(WebView webView, String description);
     }
 
-    public static WebView load(Context context, String str, Listener listener) {
+    public static WebView load(Context context, String url, Listener listener) {
         WebView webView = new WebView(context);
         webView.setWebViewClient(new WebViewLoaderClient(new Handler(Looper.getMainLooper()), webView, listener));
-        webView.loadUrl(str);
+        webView.loadUrl(url);
         return webView;
     }
 
-    static boolean shouldHandleUrl(Context context, String str) {
-        Uri uri = Uri.parse(str);
+    static boolean shouldHandleUrl(Context context, String url) {
+        Uri uri = Uri.parse(url);
         String scheme = uri.getScheme();
         if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
             return false;

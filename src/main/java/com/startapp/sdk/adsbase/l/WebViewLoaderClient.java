@@ -17,8 +17,8 @@ final class WebViewLoaderClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String str) {
-        super.onPageFinished(webView, str);
+    public final void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
         // Clearing every pending callback restarts the delay, so repeated finishes lead to one
         // delayed callback after the last.
         this.handler.removeCallbacksAndMessages(null);
@@ -26,21 +26,21 @@ final class WebViewLoaderClient extends WebViewClient {
     }
 
     @Override
-    public final void onReceivedError(WebView webView, int i, String str, String str2) {
-        super.onReceivedError(webView, i, str, str2);
+    public final void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+        super.onReceivedError(webView, errorCode, description, failingUrl);
         // Cancels any delayed finish callback so it cannot run after an error.
         this.handler.removeCallbacksAndMessages(null);
-        this.handler.post(new ErrorRunnable(this, webView, str));
+        this.handler.post(new ErrorRunnable(this, webView, description));
     }
 
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
         // A null view or URL returns true, so the WebView loads nothing.
-        if (!(webView == null || str == null)) {
-            if (WebViewLoader.shouldHandleUrl(webView.getContext(), str)) {
+        if (!(webView == null || url == null)) {
+            if (WebViewLoader.shouldHandleUrl(webView.getContext(), url)) {
                 return true;
             }
-            return super.shouldOverrideUrlLoading(webView, str);
+            return super.shouldOverrideUrlLoading(webView, url);
         }
         return true;
     }
