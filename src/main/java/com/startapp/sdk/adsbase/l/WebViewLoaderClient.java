@@ -10,7 +10,6 @@ final class WebViewLoaderClient extends WebViewClient {
     final WebViewLoader.Listener listener;
 
     WebViewLoaderClient(Handler handler, WebView webView, WebViewLoader.Listener listener) {
-        super();
         this.handler = handler;
         this.webView = webView;
         this.listener = listener;
